@@ -58,6 +58,50 @@ public class HonActivity extends Activity {
 		
 		getActionBar().hide();
 		
+		// Starts again the loop that onPause paused
+		
+		if (rbPlayer != null) {
+			rbPlayer.start();
+		}
+		
+		if (rcPlayer != null) {
+			rcPlayer.start();
+		}
+		
+	}
+	
+	@Override
+	protected void onPause() {
+		// Method pauses the background loops while the activity is not in front
+		
+		super.onPause();
+		
+		if (rbPlayer != null) {
+			rbPlayer.pause();
+		}
+		
+		if (rcPlayer != null) {
+			rcPlayer.pause();
+		}
+		
+	}
+	
+	@Override
+	protected void onDestroy() {
+		// Method releases the background loops when the activity ends
+		
+		if (rbPlayer != null) {
+			rbPlayer.release();
+			rbPlayer = null;
+		}
+		
+		if (rcPlayer != null) {
+			rcPlayer.release();
+			rcPlayer = null;
+		}
+		
+		super.onDestroy();
+		
 	}
 	
 	/**
@@ -524,7 +568,7 @@ public class HonActivity extends Activity {
 				if (rbPlayer == null) {
 					rbPlayer = MediaPlayer.create(HonActivity.this, R.raw.rain);
 					// Looping players never reach completion and have no release listener. They
-					// are freed only by the stop branches here and in playIsi.
+					// are freed only by the stop branches here and in playIsi, and by onDestroy.
 					rbPlayer.setLooping(true);
 					rbPlayer.start();
 				} else {
@@ -577,8 +621,8 @@ public class HonActivity extends Activity {
 	 */
 	public void playIsi(View view) {
 		
-		// Both background loops are stopped and released before leaving, because nothing else
-		// frees a looping player once this activity is no longer in front.
+		// Both background loops are stopped and released before leaving. Otherwise onPause would
+		// only pause them, and they would start again when this activity comes back.
 		if (rbPlayer != null) {
 			rbPlayer.stop();
 			rbPlayer.release();

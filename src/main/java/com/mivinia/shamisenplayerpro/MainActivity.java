@@ -32,6 +32,39 @@ public class MainActivity extends Activity {
 		// This runs on every resume, so the action bar is hidden again whenever this screen comes
 		// back to the front, not only on first launch.
 		getActionBar().hide();
+		// The loop that onPause paused starts again.
+		if (rbPlayer != null) {
+			rbPlayer.start();
+		}
+		if (rcPlayer != null) {
+			rcPlayer.start();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// A loop pauses while this screen is not in front, as after home.
+		if (rbPlayer != null) {
+			rbPlayer.pause();
+		}
+		if (rcPlayer != null) {
+			rcPlayer.pause();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A loop that is still held when this screen ends, as after back, is released here.
+		if (rbPlayer != null) {
+			rbPlayer.release();
+			rbPlayer = null;
+		}
+		if (rcPlayer != null) {
+			rcPlayer.release();
+			rcPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	public void playSan(final View v) {
@@ -615,8 +648,8 @@ public class MainActivity extends Activity {
 		switch (v.getId()) { // gets ID so I know which button has been pushed
 			case R.id.laa24:
 				// A looping player never completes, so no completion listener would ever release
-				// it. It must be stopped and released here, and the field set back to null so the
-				// next tap starts a fresh one.
+				// it. It must be stopped and released here (or by onDestroy), and the field set
+				// back to null so the next tap starts a fresh one.
 				if (rbPlayer == null) {
 					rbPlayer = MediaPlayer.create(MainActivity.this, R.raw.rain);
 					rbPlayer.setLooping(true);
@@ -697,9 +730,9 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Both ambient loops are stopped and released before leaving this screen. Otherwise they would
-	 * keep looping behind the next activity, and their fields would be the only references to
-	 * them.
+	 * Both ambient loops are stopped and released before leaving this screen. Otherwise onPause
+	 * would only pause them behind the next activity, and they would start again when this screen
+	 * comes back.
 	 */
 	public void playIsi(final View v) {
 		if (rbPlayer != null) {

@@ -38,6 +38,39 @@ public class SanActivity extends Activity {
 		// This runs on every resume, so the bar is hidden again after returning from the activity
 		// started by playIsi.
 		getActionBar().hide();
+		// The loop that onPause paused starts again.
+		if (rbPlayer != null) {
+			rbPlayer.start();
+		}
+		if (rcPlayer != null) {
+			rcPlayer.start();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		// A loop pauses while this screen is not in front, as after home.
+		if (rbPlayer != null) {
+			rbPlayer.pause();
+		}
+		if (rcPlayer != null) {
+			rcPlayer.pause();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A loop still held when this screen ends, as after back, is released here.
+		if (rbPlayer != null) {
+			rbPlayer.release();
+			rbPlayer = null;
+		}
+		if (rcPlayer != null) {
+			rcPlayer.release();
+			rcPlayer = null;
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -383,8 +416,8 @@ public class SanActivity extends Activity {
 	}
 	
 	/**
-	 * Leaves for BonusActivity. Both loops are stopped and released first, because a looping
-	 * player never reaches completion and nothing else would release them.
+	 * Leaves for BonusActivity. Both loops are stopped and released first. Otherwise onPause would
+	 * only pause them, and they would start again when this screen comes back.
 	 */
 	public void playIsi(View v) {
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.END;
+import static org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED;
 import static org.robolectric.shadows.ShadowMediaPlayer.State.STARTED;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -33,6 +35,7 @@ public abstract class PlayerScreenTest {
 
 	/** Every player the screen creates, oldest first. */
 	final List<MediaPlayer> players = new ArrayList<>();
+	ActivityController<? extends Activity> controller;
 	Activity screen;
 
 	abstract Class<? extends Activity> screen();
@@ -45,7 +48,8 @@ public abstract class PlayerScreenTest {
 		// The phone's part: Robolectric plays nothing and must be told each clip's length.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(CLIP_MS, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-		screen = Robolectric.buildActivity(screen()).setup().get();
+		controller = Robolectric.buildActivity(screen()).setup();
+		screen = controller.get();
 	}
 
 	MediaPlayer tap(int button) {
@@ -127,6 +131,17 @@ public abstract class PlayerScreenTest {
 		assertEquals(END, state(lake));
 		assertEquals(BonusActivity.class.getName(),
 				shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void homePausesThePlayingLoopUntilReturnAndBackReleasesIt() {
+		MediaPlayer rain = tap(R.id.laa24);
+		controller.pause().stop();
+		assertEquals(PAUSED, state(rain));
+		controller.restart().resume();
+		assertPlays(R.raw.rain, rain);
+		controller.pause().stop().destroy();
+		assertEquals(END, state(rain));
 	}
 
 	@Test
