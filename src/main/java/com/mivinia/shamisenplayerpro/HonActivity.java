@@ -637,21 +637,7 @@ public class HonActivity extends Activity {
 		
 		// Start bonus activity
 		
-		Class bonusClass;
-		
-		try {
-			// The target is looked up by its fully qualified name. Renaming or moving
-			// BonusActivity is therefore not caught at compile time and only fails when this
-			// button is tapped.
-			bonusClass = Class.forName("com.mivinia.shamisenplayerpro.BonusActivity");
-		} catch (ClassNotFoundException e) {
-			// The checked exception is rethrown as an Error, so the method needs no throws clause
-			// and the failure is not silently swallowed.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		
-		Intent intent = new Intent(HonActivity.this, bonusClass);
-		startActivity(intent);
+		startActivity(new Intent(HonActivity.this, BonusActivity.class));
 		
 	}
 	

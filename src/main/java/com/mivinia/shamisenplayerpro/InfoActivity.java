@@ -49,11 +49,8 @@ public class InfoActivity extends Activity {
         startActivity( new Intent( Intent.ACTION_VIEW , webpage7 ) ); break;
 
       default:
-        // Any view id other than the three links opens BonusActivity, looked up by name; if that
-        // class is absent, the checked exception becomes a NoClassDefFoundError, so it escapes
-        // without a throws clause.
-        Class<?> clazz; try { clazz = Class.forName( "com.mivinia.shamisenplayerpro.BonusActivity" ); } catch (ClassNotFoundException e){ throw new NoClassDefFoundError(e.getMessage()); }
-        startActivity( new Intent( this, clazz ) );
+        // Any view id other than the three links opens BonusActivity.
+        startActivity( new Intent( this, BonusActivity.class ) );
     }
   }
 }

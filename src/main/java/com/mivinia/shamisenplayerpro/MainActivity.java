@@ -746,16 +746,7 @@ public class MainActivity extends Activity {
 			rcPlayer = null;
 		}
 
-		try {
-			// The target activity is looked up by name at run time, so renaming or moving
-			// BonusActivity breaks this only when the button is tapped, not at build time.
-			final Class<?> class1 = Class.forName("com.mivinia.shamisenplayerpro.BonusActivity");
-			final Intent intent = new Intent(this, class1);
-			startActivity(intent);
-		} catch (final ClassNotFoundException e) {
-			final String s = e.getMessage();
-			throw new NoClassDefFoundError(s);
-		}
+		startActivity(new Intent(this, BonusActivity.class));
 	}
 
 }

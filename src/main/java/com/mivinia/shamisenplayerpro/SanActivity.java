@@ -431,11 +431,7 @@ public class SanActivity extends Activity {
 			rcPlayer.release();
 			rcPlayer = null;
 		}
-		// The class is looked up by its full name at runtime. Renaming or moving BonusActivity
-		// therefore fails only when this line runs, as a NoClassDefFoundError carrying the lookup
-		// message.
-		String c = "com.mivinia.shamisenplayerpro.BonusActivity"; Class cls; try { cls = Class.forName(c); } catch(ClassNotFoundException e) {String m = e.getMessage(); throw new NoClassDefFoundError(m);}
-		startActivity(new Intent(this, cls));
+		startActivity(new Intent(this, BonusActivity.class));
 	}
 
 	/**
