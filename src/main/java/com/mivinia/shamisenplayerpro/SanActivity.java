@@ -441,14 +441,11 @@ public class SanActivity extends Activity {
 	 */
 	class PlayerReleaseListener0 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		/**
 		 * The constructor is private, so instances are made only inside SanActivity and are bound
 		 * to it.
 		 */
 		private PlayerReleaseListener0() {
-			activity = SanActivity.this;
 		}
 
 		/**
@@ -460,10 +457,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener1 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener1() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -472,10 +466,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener2 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener2() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -484,10 +475,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener3 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener3() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -496,10 +484,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener4 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener4() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -508,10 +493,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener5 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener5() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -520,10 +502,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener6 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener6() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -532,10 +511,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener7 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener7() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -544,10 +520,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener8 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener8() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -556,10 +529,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener9 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener9() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -568,10 +538,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener10 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener10() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -580,10 +547,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener11 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener11() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -592,10 +556,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener12 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener12() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -604,10 +565,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener13 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener13() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -616,10 +574,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener14 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener14() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -628,10 +583,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener15 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener15() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -640,10 +592,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener16 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener16() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -652,10 +601,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener17 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener17() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -664,10 +610,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener18 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener18() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -676,10 +619,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener19 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener19() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -688,10 +628,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener20 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener20() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -700,10 +637,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener21 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener21() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -712,10 +646,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener22 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener22() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -724,10 +655,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener23 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener23() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -736,10 +664,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener24 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener24() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -748,10 +673,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener25 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener25() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -760,10 +682,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener26 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener26() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -772,10 +691,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener27 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener27() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -784,10 +700,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener28 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener28() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -796,10 +709,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener29 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener29() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -808,10 +718,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener30 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener30() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -820,10 +727,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener31 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener31() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -832,10 +736,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener32 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener32() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -844,10 +745,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener33 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener33() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -856,10 +754,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener34 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener34() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -868,10 +763,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener35 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener35() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -880,10 +772,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener36 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener36() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -892,10 +781,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener37 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener37() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -904,10 +790,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener38 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener38() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -916,10 +799,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener39 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener39() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -928,10 +808,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener40 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener40() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -940,10 +817,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener41 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener41() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -952,10 +826,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener42 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener42() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
@@ -964,10 +835,7 @@ public class SanActivity extends Activity {
 	}
 	class PlayerReleaseListener43 implements OnCompletionListener {
 
-		private final SanActivity activity;
-
 		private PlayerReleaseListener43() {
-			activity = SanActivity.this;
 		}
 
 		public void onCompletion(MediaPlayer mp) {
