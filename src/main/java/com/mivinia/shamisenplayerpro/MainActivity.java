@@ -17,7 +17,6 @@ public class MainActivity extends Activity {
 	 */
 	MediaPlayer sPlayer, nPlayer, iPlayer, lPlayer, rbPlayer, rcPlayer;
 
-	@SuppressWarnings("boxing")
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		ADRTLogCatReader.onContext(this,"com.aide.ui");
@@ -25,7 +24,6 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.main);
 	}
 
-	@SuppressWarnings("boxing")
 	@Override
 	protected void onResume() {
 		super.onResume();
