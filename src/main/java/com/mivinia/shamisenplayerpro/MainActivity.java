@@ -157,95 +157,95 @@ public class MainActivity extends Activity {
 
 	class SanClip0Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
+		public void onCompletion(final MediaPlayer mp) {
 			// This releases the player that finished, which is the parameter and not the field. An
 			// earlier note is released correctly even after sPlayer points to a newer one. All the
 			// San listeners have identical bodies.
-			sPlayer.release();
+			mp.release();
 		}
 	}
 
 	class SanClip1Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip2Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip3Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip33Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip4Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip5Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip6Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip7Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip8Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip9Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip10bListener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class SanClip10Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer sPlayer) {
-			sPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
@@ -327,94 +327,94 @@ public class MainActivity extends Activity {
 
 	class NiClip0Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
+		public void onCompletion(final MediaPlayer mp) {
 			// This releases the finished player passed in, which need not be the one nPlayer now
 			// holds.
-			nPlayer.release();
+			mp.release();
 		}
 	}
 
 	class NiClip1Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip2Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip3Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip33Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip4Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip5Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip6Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip7Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip8Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip9Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip10bListener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class NiClip10Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer nPlayer) {
-			nPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
@@ -506,94 +506,94 @@ public class MainActivity extends Activity {
 
 	class IchiClip0Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
+		public void onCompletion(final MediaPlayer mp) {
 			// This releases the finished player passed in, which need not be the one iPlayer now
 			// holds.
-			iPlayer.release();
+			mp.release();
 		}
 	}
 
 	class IchiClip1Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip2Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip3Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip33Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip4Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip5Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip6Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip7Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip8Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip9Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip10bListener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class IchiClip10Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer iPlayer) {
-			iPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
@@ -694,36 +694,36 @@ public class MainActivity extends Activity {
 	 */
 	class CccClip1Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer lPlayer) {
-			lPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class TaikoClip0Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer lPlayer) {
-			lPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class TaikoClip1Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer lPlayer) {
-			lPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class TaikoClip2Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer lPlayer) {
-			lPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
 	class TaikoClip3Listener implements OnCompletionListener {
 		@Override
-		public void onCompletion(final MediaPlayer lPlayer) {
-			lPlayer.release();
+		public void onCompletion(final MediaPlayer mp) {
+			mp.release();
 		}
 	}
 
